@@ -32,12 +32,14 @@ public class strings__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("zalteza.strings__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new strings$loading__5340__auto____257())).invoke();
         if(!((Symbol)(Object)(const__1)).equals(const__2)) {

@@ -1,0 +1,20 @@
+package zalteza;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+public final class strings$gen_format extends RestFn {
+
+    public static final Var const__0 = RT.var("clojure.core", "apply");
+    public static final Var const__1 = RT.var("clojure.core", "format");
+
+    public Object doInvoke(Object args) {
+        return ((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot(), args);
+    }
+
+    public int getRequiredArity() {
+        return 0;
+    }
+}
