@@ -14,7 +14,6 @@ import java.util.Arrays;
 
 public class macros__init {
 
-
     public static Var const__0;
     public static AFn const__1;
     public static AFn const__2;
@@ -42,8 +41,8 @@ public class macros__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new macros$loading__5340__auto____117())).invoke();
-        if(!((Symbol)(Object)(const__1)).equals(const__2)) {
+        new macros$loading__5340__auto____117().invoke();
+        if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new macros$fn__119());
         }
         Var macroVar = const__3;

@@ -41,8 +41,8 @@ public class strings__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new strings$loading__5340__auto____257())).invoke();
-        if(!((Symbol)(Object)(const__1)).equals(const__2)) {
+        new strings$loading__5340__auto____257().invoke();
+        if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new strings$fn__259());
         }
         Var genFormatVar = const__3;
