@@ -45,9 +45,8 @@ public class macros__init {
         if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new macros$fn__119());
         }
-        Var macroVar = const__3;
-        ((Var)macroVar).setMeta((IPersistentMap)(const__11));
-        ((Var)macroVar).bindRoot(new macros$optional_styled_primitive());
+        const__3.setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(new macros$optional_styled_primitive());
         const__3.setMacro();
         return;
     }

@@ -45,9 +45,8 @@ public class strings__init {
         if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new strings$fn__259());
         }
-        Var genFormatVar = const__3;
-        ((Var)genFormatVar).setMeta((IPersistentMap)(const__11));
-        ((Var)genFormatVar).bindRoot(new strings$gen_format());
+        const__3.setMeta((IPersistentMap)const__11);
+        const__3.bindRoot(new strings$gen_format());
         return;
     }
 
